@@ -33,10 +33,10 @@ public class ChaosPickaxeBlockDestroyedWithToolProcedure {
 						).method_9217(),
 						"effect give @p minecraft:resistance 10 5");
 		});
-		if (world instanceof class_1937 _level) {
-			if (!_level.method_8608()) {
+		if (world instanceof class_1937 level) {
+			if (!level.method_8608()) {
 				// Strength 8, twice the 4 that ExplodingProcedure uses.
-				_level.method_8437(null, x, y, z, 8, class_1937.class_7867.field_40891);
+				level.method_8437(null, x, y, z, 8, class_1937.class_7867.field_40891);
 			}
 		}
 	}

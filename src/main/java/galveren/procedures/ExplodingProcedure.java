@@ -28,9 +28,9 @@ public class ExplodingProcedure {
 	}
 
 	public static void execute(class_1936 world, double x, double y, double z) {
-		if (world instanceof class_1937 _level) {
-			if (!_level.method_8608()) {
-				_level.method_8437(null, x, y, z, 4, class_1937.class_7867.field_40891);
+		if (world instanceof class_1937 level) {
+			if (!level.method_8608()) {
+				level.method_8437(null, x, y, z, 4, class_1937.class_7867.field_40891);
 			}
 		}
 	}
